@@ -41,4 +41,8 @@ public class IinpulibTest {
         assertTrue(new AlwaysTrueCondition().condition("missing"));
     }
 
+    @Test
+    public void gradleAppliesThePlugin() throws Exception {
+        assertTrue(run("gradle", "--no-daemon", "-p", "example").contains("IinpulibGradle applied!"));
+    }
 }
